@@ -1,6 +1,6 @@
 package com.company.common;
 
-public class ToUpperStringService implements StringProcessingService {
+public class ToUpperStringService implements StringProcessingService, com.company.annotationdemo.StringProcessingService {
 
     @Override
     public String processString(String str) {
